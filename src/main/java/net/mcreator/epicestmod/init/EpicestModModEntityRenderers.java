@@ -1,5 +1,9 @@
 package net.mcreator.epicestmod.init;
 
+import net.mcreator.epicestmod.client.model.ModelCustomModel;
+import net.mcreator.epicestmod.client.model.ModelHolyFly;
+import net.mcreator.epicestmod.client.model.ModelRockGolemb2d;
+import net.mcreator.epicestmod.client.model.ModelRoyalKnight;
 import net.mcreator.epicestmod.client.renderer.DeathShootRenderer;
 import net.mcreator.epicestmod.client.renderer.HollowWalkerRenderer;
 import net.mcreator.epicestmod.client.renderer.HolyFlyRenderer;
@@ -25,5 +29,13 @@ public class EpicestModModEntityRenderers {
 		event.registerEntityRenderer(EpicestModModEntities.HOLLOW_WALKER.get(), HollowWalkerRenderer::new);
 		event.registerEntityRenderer(EpicestModModEntities.HOLY_FLY.get(), HolyFlyRenderer::new);
 		event.registerEntityRenderer(EpicestModModEntities.ROYAL_KNIGHT.get(), RoyalKnightRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelRockGolemb2d.LAYER_LOCATION, ModelRockGolemb2d::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelHolyFly.LAYER_LOCATION, ModelHolyFly::createBodyLayer);
+		event.registerLayerDefinition(ModelRoyalKnight.LAYER_LOCATION, ModelRoyalKnight::createBodyLayer);
 	}
 }

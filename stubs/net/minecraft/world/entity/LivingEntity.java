@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public boolean addEffect(MobEffectInstance effect) { return effects.add(effect); }
+}
