@@ -60,7 +60,7 @@ public class EpicestModModEntities {
 	 * reuses registryname so the type's id matches its registry entry.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("epicest_mod", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("epicest_mod", registryname))));
 	}
 
 	@SubscribeEvent
