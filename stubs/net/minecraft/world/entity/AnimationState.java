@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	public boolean started;
-	public void animateWhen(boolean condition, int tickCount) { started = condition; }
+	public void animateWhen(boolean condition, int tickCount) {}
 }
